@@ -89,13 +89,13 @@ class EndpointsTest {
 	}
 
 	@Test
-	void putTakesThePathIdAndPatchKeepsFieldsLeftOut() throws Exception {
+	void putAndPatchTakeThePathIdAndPatchKeepsFieldsLeftOut() throws Exception {
 		List<Long> ids = createCompanies();
 		call(put("/systemcompanys/" + ids.get(0)), Map.of("id", ids.get(1), "companyName", "Z"));
 		assertEquals("Z", call(get("/systemcompanys/" + ids.get(0)), null).get("companyName").asText());
 		assertEquals("NB", call(get("/systemcompanys/" + ids.get(1)), null).get("companyName").asText());
 
-		call(patch("/systemcompanys/" + ids.get(2)), Map.of("taxNo", "T"));
+		call(patch("/systemcompanys/" + ids.get(2)), Map.of("id", ids.get(0), "taxNo", "T"));
 		JsonNode patched = call(get("/systemcompanys/" + ids.get(2)), null);
 		assertEquals("C NC T", patched.get("companyCode").asText() + " " + patched.get("companyName").asText() + " "
 				+ patched.get("taxNo").asText());

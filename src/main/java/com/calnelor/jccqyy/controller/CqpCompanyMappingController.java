@@ -94,6 +94,7 @@ public class CqpCompanyMappingController {
      */
    @PatchMapping("/cqpcompanymappings/{id}")
 	public XfR patchUpdate(@RequestBody CqpCompanyMapping cqpCompanyMapping, @PathVariable Long id) {
+		cqpCompanyMapping.setId(id);
 		// The stored row is loaded first so the update starts from its current values, not only
 		// from the body.
 		CqpCompanyMapping upcqpCompanyMapping = cqpCompanyMappingServiceImpl.getById(id);

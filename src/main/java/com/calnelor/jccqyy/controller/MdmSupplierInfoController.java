@@ -93,6 +93,7 @@ public class MdmSupplierInfoController {
      */
    @PatchMapping("/mdmsupplierinfos/{id}")
 	public XfR patchUpdate(@RequestBody MdmSupplierInfo mdmSupplierInfo, @PathVariable Long id) {
+		mdmSupplierInfo.setId(id);
 		// The existing row is read first so that copied body values are applied on top of stored
 		// values.
 		MdmSupplierInfo upmdmSupplierInfo = mdmSupplierInfoServiceImpl.getById(id);

@@ -93,6 +93,7 @@ public class PackageOfTicketNoCreateController {
      */
    @PatchMapping("/packageofticketnocreates/{id}")
 	public XfR patchUpdate(@RequestBody PackageOfTicketNoCreate packageOfTicketNoCreate, @PathVariable Long id) {
+		packageOfTicketNoCreate.setId(id);
 		// The current row is fetched first so the update is built from its stored values plus the
 		// copied body fields.
 		PackageOfTicketNoCreate uppackageOfTicketNoCreate = packageOfTicketNoCreateServiceImpl.getById(id);

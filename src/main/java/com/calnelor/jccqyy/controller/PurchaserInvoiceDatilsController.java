@@ -92,6 +92,7 @@ public class PurchaserInvoiceDatilsController {
      */
    @PatchMapping("/purchaserinvoicedatilss/{id}")
 	public XfR patchUpdate(@RequestBody PurchaserInvoiceDatils purchaserInvoiceDatils, @PathVariable Long id) {
+		purchaserInvoiceDatils.setId(id);
 		// The stored row is loaded first so that body values are copied onto its existing field
 		// values.
 		PurchaserInvoiceDatils uppurchaserInvoiceDatils = purchaserInvoiceDatilsServiceImpl.getById(id);

@@ -91,6 +91,7 @@ public class PurchaserInvoiceItemController {
      */
    @PatchMapping("/purchaserinvoiceitems/{id}")
 	public XfR patchUpdate(@RequestBody PurchaserInvoiceItem purchaserInvoiceItem, @PathVariable Long id) {
+		purchaserInvoiceItem.setId(id);
 		// The existing row is read first so the update starts from stored values, with body fields
 		// copied over them.
 		PurchaserInvoiceItem uppurchaserInvoiceItem = purchaserInvoiceItemServiceImpl.getById(id);

@@ -91,6 +91,7 @@ public class SystemCompanyController {
      */
    @PatchMapping("/systemcompanys/{id}")
 	public XfR patchUpdate(@RequestBody SystemCompany systemCompany, @PathVariable Long id) {
+		systemCompany.setId(id);
 		// The stored row is loaded first so copied body fields land on its current values.
 		SystemCompany upsystemCompany = systemCompanyServiceImpl.getById(id);
 		if(upsystemCompany != null){
