@@ -102,7 +102,7 @@ public class CqpCompanyMappingController {
 		    upcqpCompanyMapping =
                     (CqpCompanyMapping) ObjectCopyUtils.copyProperties(cqpCompanyMapping, upcqpCompanyMapping, true);
         }
-		return XfR.ok(cqpCompanyMappingServiceImpl.updateById(upcqpCompanyMapping));
+		return XfR.ok(upcqpCompanyMapping != null && cqpCompanyMappingServiceImpl.updateById(upcqpCompanyMapping));
 	}
 
     /**

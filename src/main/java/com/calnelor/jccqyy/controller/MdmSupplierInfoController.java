@@ -101,7 +101,7 @@ public class MdmSupplierInfoController {
 		    upmdmSupplierInfo =
                     (MdmSupplierInfo) ObjectCopyUtils.copyProperties(mdmSupplierInfo, upmdmSupplierInfo, true);
         }
-		return XfR.ok(mdmSupplierInfoServiceImpl.updateById(upmdmSupplierInfo));
+		return XfR.ok(upmdmSupplierInfo != null && mdmSupplierInfoServiceImpl.updateById(upmdmSupplierInfo));
 	}
 
     /**

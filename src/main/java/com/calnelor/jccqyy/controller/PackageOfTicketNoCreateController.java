@@ -101,7 +101,7 @@ public class PackageOfTicketNoCreateController {
 		    uppackageOfTicketNoCreate =
                     (PackageOfTicketNoCreate) ObjectCopyUtils.copyProperties(packageOfTicketNoCreate, uppackageOfTicketNoCreate, true);
         }
-		return XfR.ok(packageOfTicketNoCreateServiceImpl.updateById(uppackageOfTicketNoCreate));
+		return XfR.ok(uppackageOfTicketNoCreate != null && packageOfTicketNoCreateServiceImpl.updateById(uppackageOfTicketNoCreate));
 	}
 
     /**

@@ -100,7 +100,7 @@ public class PurchaserInvoiceDatilsController {
 		    uppurchaserInvoiceDatils =
                     (PurchaserInvoiceDatils) ObjectCopyUtils.copyProperties(purchaserInvoiceDatils, uppurchaserInvoiceDatils, true);
         }
-		return XfR.ok(purchaserInvoiceDatilsServiceImpl.updateById(uppurchaserInvoiceDatils));
+		return XfR.ok(uppurchaserInvoiceDatils != null && purchaserInvoiceDatilsServiceImpl.updateById(uppurchaserInvoiceDatils));
 	}
 
     /**

@@ -99,7 +99,7 @@ public class PurchaserInvoiceItemController {
 		    uppurchaserInvoiceItem =
                     (PurchaserInvoiceItem) ObjectCopyUtils.copyProperties(purchaserInvoiceItem, uppurchaserInvoiceItem, true);
         }
-		return XfR.ok(purchaserInvoiceItemServiceImpl.updateById(uppurchaserInvoiceItem));
+		return XfR.ok(uppurchaserInvoiceItem != null && purchaserInvoiceItemServiceImpl.updateById(uppurchaserInvoiceItem));
 	}
 
     /**

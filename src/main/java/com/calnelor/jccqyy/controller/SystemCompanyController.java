@@ -98,7 +98,7 @@ public class SystemCompanyController {
 		    upsystemCompany =
                     (SystemCompany) ObjectCopyUtils.copyProperties(systemCompany, upsystemCompany, true);
         }
-		return XfR.ok(systemCompanyServiceImpl.updateById(upsystemCompany));
+		return XfR.ok(upsystemCompany != null && systemCompanyServiceImpl.updateById(upsystemCompany));
 	}
 
     /**
